@@ -12,9 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
   @Test
   public void everyIdFindsItsResource() throws Exception {
+    var resources = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses())
       for (Field f : type.getFields())
         assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + f.getName(),
-            RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)));
+            resources.getResourceName(f.getInt(null)));
   }
 }
